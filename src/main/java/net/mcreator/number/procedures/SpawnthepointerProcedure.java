@@ -8,9 +8,7 @@ import net.mcreator.number.network.NumberModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,12 +37,9 @@ public class SpawnthepointerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// This is one-shot per map: it fires once sanity is 45 or below and the flag is still
 		// unset.
-		if ((entity instanceof Player || entity instanceof ServerPlayer) && NumberModVariables.WorldVariables.get(world).sanity <= 45 && !((NumberModVariables.MapVariables.get(world).the_pointer) == true)) {
+		if (entity instanceof Player && NumberModVariables.WorldVariables.get(world).sanity <= 45 && !NumberModVariables.MapVariables.get(world).the_pointer) {
 			// The flag is set and synced before the delayed spawn is queued, so later ticks in the
 			// wait cannot queue a second spawn.
 			NumberModVariables.MapVariables.get(world).the_pointer = true;
@@ -56,7 +51,7 @@ public class SpawnthepointerProcedure {
 					if (world instanceof ServerLevel _serverLevel) {
 						// The player's position is read when the delayed work runs, not when it
 						// was queued, then offset by +10, +5, +10.
-						Entity entityToSpawn = ((EntityType<?>) NumberModEntities.THEPOINTER.get()).m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() + 10, entity.m_20186_() + 5, entity.m_20189_() + 10), MobSpawnType.MOB_SUMMONED);
+						Entity entityToSpawn = NumberModEntities.THEPOINTER.get().m_262496_(_serverLevel, BlockPos.m_274561_(entity.m_20185_() + 10, entity.m_20186_() + 5, entity.m_20189_() + 10), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// Any starting velocity is cleared so the entity stays where it was
 							// placed.
