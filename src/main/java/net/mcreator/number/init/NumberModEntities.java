@@ -75,11 +75,10 @@ public class NumberModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so each EntityType is created when the
-	 * registry fires. registryname is both the registry path and the argument to m_20712_. The
-	 * cast to EntityType<T> is unchecked.
+	 * registry fires. registryname is both the registry path and the argument to m_20712_.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
